@@ -16,14 +16,17 @@ public class SupertunerCore extends MIDlet {
 	private final Form form = new Form("Supertuner", new Item[] {familyChoice, list});
 	int note;
 
+	@Override
 	public void startApp() {
 		form.setItemStateListener(new FamilyItemListener(this));
 		Display.getDisplay(this).setCurrent(form);
 	}
 
+	@Override
 	public void pauseApp() {
 	}
 
+	@Override
 	public void destroyApp(boolean unconditional) {
 	}
 
